@@ -32,7 +32,11 @@ public class encode__init {
         // Register the namespace unless it is clojure.core itself
         if (!((Symbol) (Object) const__1).equals(const__2)) {
             Callable fn = (Callable) (Object) new encode$fn__374();
-            LockingTransaction.runInTransaction(fn);
+            try {
+                LockingTransaction.runInTransaction(fn);
+            } catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
 
         Var base64EncodeVar = encode__init.const__3;
