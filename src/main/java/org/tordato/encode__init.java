@@ -26,12 +26,12 @@ public class encode__init {
         IFn ns = (IFn) const__0.getRawRoot();
         ns.invoke(const__1);
 
-        IFn loading = (IFn) (Object) new encode$loading__6706__auto____372();
+        IFn loading = new encode$loading__6706__auto____372();
         loading.invoke();
 
         // Register the namespace unless it is clojure.core itself
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
-            Callable fn = (Callable) (Object) new encode$fn__374();
+        if (!const__1.equals(const__2)) {
+            Callable fn = new encode$fn__374();
             try {
                 LockingTransaction.runInTransaction(fn);
             } catch (Exception e) {
@@ -42,10 +42,10 @@ public class encode__init {
         Var base64EncodeVar = encode__init.const__3;
         // Metadata is set before the root is bound, so readers of the var see its arglists of [bs]
         // and its source position.
-        base64EncodeVar.setMeta((IPersistentMap) (Object) const__11);
+        base64EncodeVar.setMeta((IPersistentMap) const__11);
 
         base64EncodeVar.bindRoot(new encode$base64_encode());
-        ((Var) encode__init.const__3).setMacro();
+        base64EncodeVar.setMacro();
 
         Var result = encode__init.const__3;
     }
