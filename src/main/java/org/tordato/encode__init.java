@@ -46,8 +46,6 @@ public class encode__init {
 
         base64EncodeVar.bindRoot(new encode$base64_encode());
         base64EncodeVar.setMacro();
-
-        Var result = encode__init.const__3;
     }
 
     static {
